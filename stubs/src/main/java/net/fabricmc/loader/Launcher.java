@@ -28,10 +28,12 @@ public class Launcher {
 
 	public static JsonObject start(EnvType env) throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
-		List<URL> mods = Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"));
+		List<JsonObject> mods = new ArrayList<>();
+		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json")))
+			mods.add(read(url));
 		for (String kind : env == EnvType.CLIENT ? List.of("main", "client") : List.of("main")) {
-			for (URL mod : mods) {
-				for (JsonElement name : read(mod).getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+			for (JsonObject mod : mods) {
+				for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
 					Object entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 					if (entrypoint instanceof ModInitializer main)
 						main.onInitialize();
@@ -41,8 +43,8 @@ public class Launcher {
 			}
 		}
 		JsonObject lang = new JsonObject();
-		for (URL mod : mods) {
-			URL file = Launcher.class.getClassLoader().getResource("assets/" + read(mod).get("id").getAsString() + "/lang/en_us.json");
+		for (JsonObject mod : mods) {
+			URL file = Launcher.class.getClassLoader().getResource("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
 			if (file != null)
 				read(file).entrySet().forEach(entry -> lang.add(entry.getKey(), entry.getValue()));
 		}
